@@ -28,13 +28,13 @@ public class RandomWaveSpawner<T extends c_2> implements h<T> {
     }
 
     @Override
-    public void a(d<T> eSpawnedEntity) {
+    public void a(d<T> particle) {
         if (randomize) {
             // Value runs from minStart to a random point in [minStart, maxStart), amplitude from
             // minEnd to one in [minEnd, maxEnd); a draw of 0.5 with 0 and 10 gives 5.
-            eSpawnedEntity.a().a(new SineWaveModifier(duration, minStart, minStart + random.nextFloat() * (maxStart - minStart), minEnd, minEnd + random.nextFloat() * (maxEnd - minEnd)));
+            particle.a().a(new SineWaveModifier(duration, minStart, minStart + random.nextFloat() * (maxStart - minStart), minEnd, minEnd + random.nextFloat() * (maxEnd - minEnd)));
         } else {
-            eSpawnedEntity.a().a(new SineWaveModifier(duration, minStart, maxStart, minEnd, maxEnd));
+            particle.a().a(new SineWaveModifier(duration, minStart, maxStart, minEnd, maxEnd));
         }
     }
 }
